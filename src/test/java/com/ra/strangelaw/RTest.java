@@ -19,7 +19,10 @@ public class RTest {
     public void eachIdentifierNamesItsResource() throws IllegalAccessException {
         int checked = 0;
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("com.ra.strangelaw:" + type.getSimpleName() + "/" + name,
                         context.getResources().getResourceName(field.getInt(null)));
